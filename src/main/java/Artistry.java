@@ -30,8 +30,8 @@ public class Artistry extends GraphicsProgram {
            order they are added, so the circles end up drawn on top of it. */
 
         // First, I'll make the background rectangle.
-        GRect blah_square = make_background(radius * 2, x, y);
-        add(blah_square);
+        GRect background = make_background(radius * 2, x, y);
+        add(background);
 
         // Draw the circles.
         draw_full_circles(radius, x, y);
